@@ -1,0 +1,20 @@
+package net.mcreator.gemstonevariants.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NSapphireHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("gemstone_variants:n_sapphire_hoe_repair_items")));
+
+	public NSapphireHoeItem(Item.Properties properties) {
+		// Zero damage and zero speed on a 0-bonus material: the hoe hits for base damage at the
+		// base 4 swings per second.
+		super(TOOL_MATERIAL, 0f, 0f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gemstonevariants.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; settings come only from properties.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.gemstonevariants.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Base for the four sapphire armor pieces. The private constructor means only the nested classes
+ * below can extend it.
+ */
+public abstract class SapphireArmorItem extends Item {
+	/**
+	 * Durability 15 is a per-slot multiplier: helmet 15×11=165, chestplate 15×16=240. Map.of
+	 * rejects duplicate keys, so each ArmorType may appear once.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+		15, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 10,
+		BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_diamond"))), 2f, 0f,
+		TagKey.create(Registries.ITEM, Identifier.parse("gemstone_variants:sapphire_armor_repair_items")),
+		ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("gemstone_variants:sapphire_armor")));
+
+	private SapphireArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * All four pieces read this one shared material, so editing it changes every piece.
+	 */
+	public static class Helmet extends SapphireArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends SapphireArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends SapphireArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends SapphireArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gemstonevariants.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond what its Properties supply.
+ */
+public class SapphireItem extends Item {
+	public SapphireItem(Item.Properties properties) {
+		super(properties);
+	}
+}
