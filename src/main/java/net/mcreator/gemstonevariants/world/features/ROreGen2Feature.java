@@ -1,0 +1,16 @@
+package net.mcreator.gemstonevariants.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ROreGen2Feature extends OreFeature {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public ROreGen2Feature() {
+		super(OreConfiguration.CODEC);
+	}
+}
